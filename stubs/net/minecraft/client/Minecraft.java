@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; main plays the game: loads the mod, puts on the armor given, ticks twice and draws.
+// Stand-in for the Minecraft client; main loads the mod, ticks the player in the armor given and another in it new, draws.
 package net.minecraft.client;
 
 import me.quarotro.ArmorEventHandler;
@@ -6,6 +6,7 @@ import me.quarotro.ArmorHUD;
 import me.quarotro.armorwarning;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
@@ -24,11 +25,13 @@ public class Minecraft {
         new armorwarning(new FMLJavaModLoadingContext());
         MinecraftForge.EVENT_BUS.register(ArmorEventHandler.class);
         MinecraftForge.EVENT_BUS.register(ArmorHUD.class);
+        Player other = new Player();
         for (int i = 0; i < args.length; i++) {
             String[] piece = args[i].split(":");
             INSTANCE.f_91074_.m_150109_().armor[i] = new ItemStack(piece[0], Integer.parseInt(piece[1]), Integer.parseInt(piece[2]));
+            other.m_150109_().armor[i] = new ItemStack(piece[0], Integer.parseInt(piece[1]), 0);
         }
-        for (int tick = 0; tick < 2; tick++) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, INSTANCE.f_91074_));
+        for (Player player : new Player[] {INSTANCE.f_91074_, other, INSTANCE.f_91074_}) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
         for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values()) {
             System.out.println("overlay: " + overlay.id());
             MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(overlay, new GuiGraphics()));

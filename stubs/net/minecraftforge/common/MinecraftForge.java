@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge and its event bus: hands each event to the registered @SubscribeEvent methods that take it.
+// Stand-in for Forge's MinecraftForge and its event bus: hands each event to the registered @SubscribeEvent methods taking it.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

@@ -5,5 +5,5 @@ import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
     public void m_280480_(ItemStack stack, int x, int y) { System.out.println("item: " + stack.name() + " at " + x + "," + y); }
-    public int m_280056_(Object font, String text, int x, int y, int color, boolean shadow) { System.out.printf("text: %s at %d,%d in %08X%n", text, x, y, color); return x + 6 * text.length(); }
+    public void m_280056_(Object font, String text, int x, int y, int color, boolean shadow) { System.out.printf("text: %s at %d,%d in %08X%n", text, x, y, color); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a language key and its arguments (no language files are read here).
+// Stand-in for Minecraft's Component: a language key and its arguments, untranslated.
 package net.minecraft.network.chat;
 
 public record Component(String key, Object... args) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the client's world; prints each sound played and where.
+// Stand-in for Minecraft's Level: the client's world; prints each sound and where.
 package net.minecraft.world.level;
 
 import net.minecraft.sounds.SoundSource;

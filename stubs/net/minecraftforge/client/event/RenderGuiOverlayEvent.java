@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiOverlayEvent: Post is fired after each overlay of the screen is drawn.
+// Stand-in for Forge's RenderGuiOverlayEvent: Post is fired after each overlay is drawn.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
