@@ -31,7 +31,7 @@ public class ArmorHUD {
                     float percentage = (float) (stack.m_41776_() - stack.m_41773_()) / stack.m_41776_();
 
                     if (percentage <= Config.WARNING_PERCENTAGE.get().floatValue()) {
-                        // 1. DEFINIR COLOR BASE DE RENDIMIENTO
+                        // Color base según la durabilidad restante
                         int baseColor;
                         if (percentage <= 0.10f) {
                             baseColor = 0xFF5555; // Rojo (Crítico)
@@ -43,11 +43,11 @@ public class ArmorHUD {
                             baseColor = 0x55FF55; // Verde (Aceptable)
                         }
 
-                        // 2. APLICAR EFECTO DE RESPIRACIÓN (Opcional desde Config)
+                        // Efecto de respiración (opcional desde Config)
                         float alpha = 1.0f;
                         if (Config.ENABLE_BREATHING_EFFECT.get() && percentage <= 0.10f) {
                             // Efecto senoidal sobre la transparencia
-                            alpha = 0.65f + (float) Math.sin((System.currentTimeMillis()) / 200.0) * 0.35f;
+                            alpha = 0.65f + (float) Math.sin(System.currentTimeMillis() / 200.0) * 0.35f;
                         }
 
                         int finalAlpha = (int)(alpha * 255.0f) << 24;
