@@ -17,8 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ArmorEventHandler {
 
     // Mapa para controlar el cooldown de cada slot de armadura
-    private static final Map<Integer, Long> lastSoundTimePerSlot = new HashMap<>();
-    private static final long COOLDOWN_MS = 60000; // 60 segundos de espera entre sonidos
+    private static final Map<Integer, Long> lastWarningTimePerSlot = new HashMap<>();
+    private static final long COOLDOWN_MS = 60000; // 60 segundos de espera entre avisos
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -34,7 +34,7 @@ public class ArmorEventHandler {
                     float percentage = (float) (stack.m_41776_() - stack.m_41773_()) / stack.m_41776_();
 
                     if (percentage <= Config.WARNING_PERCENTAGE.get().floatValue()) {
-                        long lastTime = lastSoundTimePerSlot.getOrDefault(i, 0L);
+                        long lastTime = lastWarningTimePerSlot.getOrDefault(i, 0L);
 
                         // Si han pasado al menos 60s desde el último aviso de ESTE slot
                         if (currentTime - lastTime >= COOLDOWN_MS) {
@@ -53,11 +53,11 @@ public class ArmorEventHandler {
                             }
 
                             // Actualizamos el tiempo para este slot
-                            lastSoundTimePerSlot.put(i, currentTime);
+                            lastWarningTimePerSlot.put(i, currentTime);
                         }
                     } else {
                         // Si la pieza está por encima del umbral, reseteamos su cooldown temporal
-                        lastSoundTimePerSlot.put(i, 0L);
+                        lastWarningTimePerSlot.put(i, 0L);
                     }
                 }
             }
